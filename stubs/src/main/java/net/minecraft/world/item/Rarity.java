@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for this project, not the real API.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for this project, not the real API.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
+}

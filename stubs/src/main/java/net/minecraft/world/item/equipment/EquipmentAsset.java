@@ -1,0 +1,5 @@
+// Stand-in of Minecraft for this project, not the real API.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft for this project, not the real API.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}
