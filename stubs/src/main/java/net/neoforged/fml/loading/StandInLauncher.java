@@ -67,7 +67,7 @@ public final class StandInLauncher {
 			BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static StandInLauncher loaded;
 	public final IEventBus modBus = BusBuilder.builder().build();
-	public final List<String> modIds = new ArrayList<>();
+	private final List<String> modIds = new ArrayList<>();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();

@@ -9,11 +9,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public abstract class LeavesBlock extends Block {
-	public final float leafParticleChance;
-
 	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.leafParticleChance = leafParticleChance;
 	}
 
 	protected abstract MapCodec<? extends LeavesBlock> codec();
