@@ -70,6 +70,7 @@ import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.PushReaction;
 import net.neoforged.fml.loading.StandInLauncher;
 import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.common.NeoForge;
@@ -241,6 +242,9 @@ class GogosHellModTest {
 		Item bucket = GogosHellModItems.HELLS_BLOOD_BUCKET.get();
 		assertSame(source, ((BucketItem) bucket).content);
 		assertSame(source, ((LiquidBlock) GogosHellModBlocks.HELLS_BLOOD.get()).fluid);
+		// Blocks are placed and fall into the liquid, and pistons break it, as with water.
+		assertTrue(GogosHellModBlocks.HELLS_BLOOD.get().properties.replaceable);
+		assertSame(PushReaction.DESTROY, GogosHellModBlocks.HELLS_BLOOD.get().properties.pushReaction);
 		assertSame(bucket, source.properties.bucket.get());
 		assertSame(GogosHellModBlocks.HELLS_BLOOD.get(), source.properties.block.get());
 		assertSame(GogosHellModFluids.FLOWING_HELLS_BLOOD.get(), source.properties.flowing.get());

@@ -10,6 +10,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
 
 /**
  * The base of every block: it keeps the properties it was built with.
@@ -40,6 +41,8 @@ public abstract class BlockBehaviour {
 		public boolean forceSolidOn;
 		public boolean noCollission;
 		public boolean noLootTable;
+		public boolean replaceable;
+		public PushReaction pushReaction = PushReaction.NORMAL;
 		public NoteBlockInstrument instrument;
 		public StatePredicate hasPostProcess;
 		public StatePredicate emissiveRendering;
@@ -100,6 +103,16 @@ public abstract class BlockBehaviour {
 
 		public Properties noLootTable() {
 			this.noLootTable = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
 			return this;
 		}
 
