@@ -36,7 +36,7 @@ public class AngelRenderer extends HumanoidMobRenderer<AngelEntity, HumanoidRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("gogos_hell:textures/entities/angel.png");
 	}
 
